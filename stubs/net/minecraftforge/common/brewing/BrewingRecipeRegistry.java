@@ -14,7 +14,6 @@ public final class BrewingRecipeRegistry {
         return recipes.add(recipe);
     }
 
-    // Args: mod class, bottle, ingredient, and the potion if any.
     public static void main(String[] args) throws Exception {
         Class.forName(args[0]).getConstructor().newInstance();
         ItemStack input = new ItemStack(Items.valueOf(args[1]), args.length > 3 ? Potions.valueOf(args[3]) : null);
